@@ -1,0 +1,222 @@
+package org.belvatra.ddi_2_5.xml.xmlbeans.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML topcClasType(@ddi:codebook:2_5).
+ */
+public class TopcClasTypeImpl extends org.belvatra.ddi_2_5.xml.xmlbeans.impl.SimpleTextTypeImpl implements org.belvatra.ddi_2_5.xml.xmlbeans.TopcClasType
+{
+	private static final long serialVersionUID = 1L;
+
+    public TopcClasTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * Both attribute names are in no namespace, unlike the element names in "ddi:codebook:2_5".
+     */
+    private static final javax.xml.namespace.QName VOCAB$0 = 
+        new javax.xml.namespace.QName("", "vocab");
+    private static final javax.xml.namespace.QName VOCABURI$2 = 
+        new javax.xml.namespace.QName("", "vocabURI");
+    
+    
+    /**
+     * Gets the "vocab" attribute
+     */
+    public java.lang.String getVocab()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOCAB$0);
+            // An absent attribute gives null; an empty attribute gives an empty string, so
+            // isSetVocab is the way to tell them apart.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "vocab" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetVocab()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VOCAB$0);
+            // Null when the attribute is absent; otherwise it returns the live stored value, not a
+            // copy.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "vocab" attribute
+     */
+    public boolean isSetVocab()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VOCAB$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "vocab" attribute
+     */
+    public void setVocab(java.lang.String vocab)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOCAB$0);
+            // The attribute is created on first set; an existing one is overwritten, never
+            // duplicated.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VOCAB$0);
+            }
+            target.setStringValue(vocab);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "vocab" attribute
+     */
+    public void xsetVocab(org.apache.xmlbeans.XmlString vocab)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VOCAB$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VOCAB$0);
+            }
+            // Copies the given XmlString's value into the stored attribute rather than keeping the
+            // argument object.
+            target.set(vocab);
+        }
+    }
+    
+    /**
+     * Unsets the "vocab" attribute
+     */
+    public void unsetVocab()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removing an absent attribute is expected to leave the element as it was.
+            get_store().remove_attribute(VOCAB$0);
+        }
+    }
+    
+    /**
+     * Gets the "vocabURI" attribute
+     */
+    public java.lang.String getVocabURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOCABURI$2);
+            // Absent gives null and empty gives an empty string, just as for "vocab".
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "vocabURI" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetVocabURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VOCABURI$2);
+            // Null when "vocabURI" is absent.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "vocabURI" attribute
+     */
+    public boolean isSetVocabURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VOCABURI$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "vocabURI" attribute
+     */
+    public void setVocabURI(java.lang.String vocabURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOCABURI$2);
+            // Created on first set and overwritten after that, never duplicated.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VOCABURI$2);
+            }
+            target.setStringValue(vocabURI);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "vocabURI" attribute
+     */
+    public void xsetVocabURI(org.apache.xmlbeans.XmlString vocabURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VOCABURI$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VOCABURI$2);
+            }
+            target.set(vocabURI);
+        }
+    }
+    
+    /**
+     * Unsets the "vocabURI" attribute
+     */
+    public void unsetVocabURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only "vocabURI" and leaves "vocab" as it is.
+            get_store().remove_attribute(VOCABURI$2);
+        }
+    }
+}
