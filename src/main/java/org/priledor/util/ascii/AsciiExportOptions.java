@@ -110,7 +110,7 @@ public class AsciiExportOptions {
 	}
 
 	public void setOptimize(boolean optimize) {
-		widthMode = WIDTH_MODE.OPTIMIZE;
+		if (optimize) widthMode = WIDTH_MODE.OPTIMIZE;
 	}
 
 	public boolean isThrowException() {
@@ -122,7 +122,7 @@ public class AsciiExportOptions {
 	}
 
 	public void setThrowException(boolean throwException) {
-		widthMode = WIDTH_MODE.THROW_EXCEPTION;
+		if (throwException) widthMode = WIDTH_MODE.THROW_EXCEPTION;
 	}
 
 	public boolean isAutoAdjust() {
@@ -134,7 +134,7 @@ public class AsciiExportOptions {
 	}
 
 	public void setAutoAdjust(boolean autoAdjust) {
-		widthMode = WIDTH_MODE.AUTO_ADJUST;
+		if (autoAdjust) widthMode = WIDTH_MODE.AUTO_ADJUST;
 	}
 
 	public void setDelimiter(String delimiter) {
@@ -155,7 +155,7 @@ public class AsciiExportOptions {
 	}
 
 	public void setPreCompute(boolean preCompute) {
-		widthMode = WIDTH_MODE.PRE_COMPUTE;
+		if (preCompute) widthMode = WIDTH_MODE.PRE_COMPUTE;
 	}
 	
 	public boolean isReportOnly() {
@@ -167,7 +167,7 @@ public class AsciiExportOptions {
 	}
 
 	public void setReportOnly(boolean reportOnly) {
-		widthMode = WIDTH_MODE.REPORT_ONLY;
+		if (reportOnly) widthMode = WIDTH_MODE.REPORT_ONLY;
 	}
 
 	

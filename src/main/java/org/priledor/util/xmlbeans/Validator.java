@@ -6,7 +6,6 @@ import java.util.Arrays;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlRuntimeException;
 
 /**
  * Runs expressions against an XML object and logs each result. Expressions are added as objects or
@@ -163,7 +162,7 @@ public class Validator {
 							success = new Boolean(result.getTextValue());							
 						}
 					}
-					catch (XmlRuntimeException e){
+					catch (RuntimeException e){
 						logger.error(e.getMessage());			
 					}
 					break;	

@@ -125,10 +125,13 @@ public class XhtmlUtilities {
 	
 	public static void namespaceXHTMLContent(XmlObject xo){
 		XmlCursor cursor = xo.newCursor();
+		// Stops at the end of xo, so elements after it in the same document keep their names.
+		XmlCursor end = xo.newCursor();
+		end.toEndToken();
 		cursor.toFirstAttribute();
 		// Every element, nested ones included, is moved into the XHTML namespace. Attributes are
 		// not renamed.
-		while(cursor.toNextToken() != XmlCursor.TokenType.ENDDOC){
+		while(cursor.toNextToken() != XmlCursor.TokenType.ENDDOC && cursor.isLeftOf(end)){
 			XmlCursor.TokenType type = cursor.currentTokenType();
 			
 			if(type.equals(XmlCursor.TokenType.START)){
@@ -142,6 +145,7 @@ public class XhtmlUtilities {
 			else if(type.equals(XmlCursor.TokenType.END)){			
 			}
 		}
+		end.dispose();
 		cursor.dispose();		
 	}
 
