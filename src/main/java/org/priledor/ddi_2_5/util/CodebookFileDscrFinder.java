@@ -64,10 +64,10 @@ public class CodebookFileDscrFinder {
 				}
 			}
 
-			// Only the first line containing "codeBook" is adjusted. The namespace is added before
-			// the next step so that step turns it into "ddi:codebook:2_5".
+			// Only the first line containing "codeBook" is adjusted. A missing namespace is added
+			// before the next step so that step turns it into "ddi:codebook:2_5".
 			if (part.contains("codeBook") && needsAdjustment) {
-				if (!part.contains("http://www.icpsr.umich.edu/DDI")) {
+				if (!part.contains("http://www.icpsr.umich.edu/DDI") && !part.contains("ddi:codebook:2_5")) {
 					part = part.replaceFirst("codeBook",
 							"codeBook xmlns=\"http://www.icpsr.umich.edu/DDI\"  ");
 				}

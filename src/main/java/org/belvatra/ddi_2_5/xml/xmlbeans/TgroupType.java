@@ -1,0 +1,395 @@
+/*
+ * XML Type:  tgroupType
+ * Namespace: ddi:codebook:2_5
+ * Java type: org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.belvatra.ddi_2_5.xml.xmlbeans;
+
+
+/**
+ * An XML tgroupType(@ddi:codebook:2_5).
+ *
+ * This is a complex type.
+ */
+public interface TgroupType extends org.belvatra.ddi_2_5.xml.xmlbeans.BaseElementType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TgroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s014799591F0635C2DD65F2842F239B4F").resolveHandle("tgrouptype9aa7type");
+    
+    /**
+     * Gets a List of "colspec" elements
+     */
+    java.util.List<org.belvatra.ddi_2_5.xml.xmlbeans.ColspecType> getColspecList();
+    
+    /**
+     * Gets array of all "colspec" elements
+     * @deprecated
+     */
+    @Deprecated
+    org.belvatra.ddi_2_5.xml.xmlbeans.ColspecType[] getColspecArray();
+    
+    /**
+     * Gets ith "colspec" element
+     */
+    org.belvatra.ddi_2_5.xml.xmlbeans.ColspecType getColspecArray(int i);
+    
+    /**
+     * Returns number of "colspec" element
+     */
+    int sizeOfColspecArray();
+    
+    /**
+     * Sets array of all "colspec" element
+     */
+    void setColspecArray(org.belvatra.ddi_2_5.xml.xmlbeans.ColspecType[] colspecArray);
+    
+    /**
+     * Sets ith "colspec" element
+     */
+    void setColspecArray(int i, org.belvatra.ddi_2_5.xml.xmlbeans.ColspecType colspec);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "colspec" element
+     */
+    org.belvatra.ddi_2_5.xml.xmlbeans.ColspecType insertNewColspec(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "colspec" element
+     */
+    org.belvatra.ddi_2_5.xml.xmlbeans.ColspecType addNewColspec();
+    
+    /**
+     * Removes the ith "colspec" element
+     */
+    void removeColspec(int i);
+    
+    /**
+     * Gets the "thead" element
+     */
+    org.belvatra.ddi_2_5.xml.xmlbeans.TheadType getThead();
+    
+    /**
+     * True if has "thead" element
+     */
+    boolean isSetThead();
+    
+    /**
+     * Sets the "thead" element
+     */
+    void setThead(org.belvatra.ddi_2_5.xml.xmlbeans.TheadType thead);
+    
+    /**
+     * Appends and returns a new empty "thead" element
+     */
+    org.belvatra.ddi_2_5.xml.xmlbeans.TheadType addNewThead();
+    
+    /**
+     * Unsets the "thead" element
+     */
+    void unsetThead();
+    
+    /**
+     * Gets the "tbody" element
+     */
+    org.belvatra.ddi_2_5.xml.xmlbeans.TbodyType getTbody();
+    
+    /**
+     * Sets the "tbody" element
+     */
+    void setTbody(org.belvatra.ddi_2_5.xml.xmlbeans.TbodyType tbody);
+    
+    /**
+     * Appends and returns a new empty "tbody" element
+     */
+    org.belvatra.ddi_2_5.xml.xmlbeans.TbodyType addNewTbody();
+    
+    /**
+     * Gets the "cols" attribute
+     */
+    java.lang.String getCols();
+    
+    /**
+     * Gets (as xml) the "cols" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetCols();
+    
+    /**
+     * Sets the "cols" attribute
+     */
+    void setCols(java.lang.String cols);
+    
+    /**
+     * Sets (as xml) the "cols" attribute
+     */
+    void xsetCols(org.apache.xmlbeans.XmlString cols);
+    
+    /**
+     * Gets the "colsep" attribute
+     */
+    java.lang.String getColsep();
+    
+    /**
+     * Gets (as xml) the "colsep" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetColsep();
+    
+    /**
+     * True if has "colsep" attribute
+     */
+    boolean isSetColsep();
+    
+    /**
+     * Sets the "colsep" attribute
+     */
+    void setColsep(java.lang.String colsep);
+    
+    /**
+     * Sets (as xml) the "colsep" attribute
+     */
+    void xsetColsep(org.apache.xmlbeans.XmlString colsep);
+    
+    /**
+     * Unsets the "colsep" attribute
+     */
+    void unsetColsep();
+    
+    /**
+     * Gets the "rowsep" attribute
+     */
+    java.lang.String getRowsep();
+    
+    /**
+     * Gets (as xml) the "rowsep" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetRowsep();
+    
+    /**
+     * True if has "rowsep" attribute
+     */
+    boolean isSetRowsep();
+    
+    /**
+     * Sets the "rowsep" attribute
+     */
+    void setRowsep(java.lang.String rowsep);
+    
+    /**
+     * Sets (as xml) the "rowsep" attribute
+     */
+    void xsetRowsep(org.apache.xmlbeans.XmlString rowsep);
+    
+    /**
+     * Unsets the "rowsep" attribute
+     */
+    void unsetRowsep();
+    
+    /**
+     * Gets the "align" attribute
+     */
+    org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType.Align.Enum getAlign();
+    
+    /**
+     * Gets (as xml) the "align" attribute
+     */
+    org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType.Align xgetAlign();
+    
+    /**
+     * True if has "align" attribute
+     */
+    boolean isSetAlign();
+    
+    /**
+     * Sets the "align" attribute
+     */
+    void setAlign(org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType.Align.Enum align);
+    
+    /**
+     * Sets (as xml) the "align" attribute
+     */
+    void xsetAlign(org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType.Align align);
+    
+    /**
+     * Unsets the "align" attribute
+     */
+    void unsetAlign();
+    
+    /**
+     * An XML align(@).
+     *
+     * This is an atomic type that is a restriction of org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType$Align.
+     */
+    public interface Align extends org.apache.xmlbeans.XmlNMTOKEN
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Align.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s014799591F0635C2DD65F2842F239B4F").resolveHandle("align1e54attrtype");
+        
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        
+        static final Enum LEFT = Enum.forString("left");
+        static final Enum RIGHT = Enum.forString("right");
+        static final Enum CENTER = Enum.forString("center");
+        static final Enum JUSTIFY = Enum.forString("justify");
+        static final Enum CHAR = Enum.forString("char");
+        
+        static final int INT_LEFT = Enum.INT_LEFT;
+        static final int INT_RIGHT = Enum.INT_RIGHT;
+        static final int INT_CENTER = Enum.INT_CENTER;
+        static final int INT_JUSTIFY = Enum.INT_JUSTIFY;
+        static final int INT_CHAR = Enum.INT_CHAR;
+        
+        /**
+         * Enumeration value class for org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType$Align.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_LEFT
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+            
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+            
+            static final int INT_LEFT = 1;
+            static final int INT_RIGHT = 2;
+            static final int INT_CENTER = 3;
+            static final int INT_JUSTIFY = 4;
+            static final int INT_CHAR = 5;
+            
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("left", INT_LEFT),
+                    new Enum("right", INT_RIGHT),
+                    new Enum("center", INT_CENTER),
+                    new Enum("justify", INT_JUSTIFY),
+                    new Enum("char", INT_CHAR),
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType.Align newValue(java.lang.Object obj) {
+              return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType.Align) type.newValue( obj ); }
+            
+            public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType.Align newInstance() {
+              return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType.Align) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType.Align newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType.Align) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType newInstance() {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.TgroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,185 @@
+/*
+ * XML Type:  usageType
+ * Namespace: ddi:codebook:2_5
+ * Java type: org.belvatra.ddi_2_5.xml.xmlbeans.UsageType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.belvatra.ddi_2_5.xml.xmlbeans;
+
+
+/**
+ * An XML usageType(@ddi:codebook:2_5).
+ *
+ * This is a complex type.
+ */
+public interface UsageType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s014799591F0635C2DD65F2842F239B4F").resolveHandle("usagetype5283type");
+    
+    /**
+     * Gets the "selector" element
+     */
+    java.lang.String getSelector();
+    
+    /**
+     * Gets (as xml) the "selector" element
+     */
+    org.belvatra.ddi_2_5.xml.xmlbeans.SelectorType xgetSelector();
+    
+    /**
+     * True if has "selector" element
+     */
+    boolean isSetSelector();
+    
+    /**
+     * Sets the "selector" element
+     */
+    void setSelector(java.lang.String selector);
+    
+    /**
+     * Sets (as xml) the "selector" element
+     */
+    void xsetSelector(org.belvatra.ddi_2_5.xml.xmlbeans.SelectorType selector);
+    
+    /**
+     * Unsets the "selector" element
+     */
+    void unsetSelector();
+    
+    /**
+     * Gets the "specificElements" element
+     */
+    org.belvatra.ddi_2_5.xml.xmlbeans.SpecificElementsType getSpecificElements();
+    
+    /**
+     * True if has "specificElements" element
+     */
+    boolean isSetSpecificElements();
+    
+    /**
+     * Sets the "specificElements" element
+     */
+    void setSpecificElements(org.belvatra.ddi_2_5.xml.xmlbeans.SpecificElementsType specificElements);
+    
+    /**
+     * Appends and returns a new empty "specificElements" element
+     */
+    org.belvatra.ddi_2_5.xml.xmlbeans.SpecificElementsType addNewSpecificElements();
+    
+    /**
+     * Unsets the "specificElements" element
+     */
+    void unsetSpecificElements();
+    
+    /**
+     * Gets the "attribute" element
+     */
+    java.lang.String getAttribute();
+    
+    /**
+     * Gets (as xml) the "attribute" element
+     */
+    org.belvatra.ddi_2_5.xml.xmlbeans.AttributeType xgetAttribute();
+    
+    /**
+     * True if has "attribute" element
+     */
+    boolean isSetAttribute();
+    
+    /**
+     * Sets the "attribute" element
+     */
+    void setAttribute(java.lang.String attribute);
+    
+    /**
+     * Sets (as xml) the "attribute" element
+     */
+    void xsetAttribute(org.belvatra.ddi_2_5.xml.xmlbeans.AttributeType attribute);
+    
+    /**
+     * Unsets the "attribute" element
+     */
+    void unsetAttribute();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType newInstance() {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.belvatra.ddi_2_5.xml.xmlbeans.UsageType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.belvatra.ddi_2_5.xml.xmlbeans.UsageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
