@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import org.apache.xmlbeans.XmlNCName;
 import org.belvatra.ddi_2_5.xml.xmlbeans.CodeBookType;
 import org.belvatra.ddi_2_5.xml.xmlbeans.FileDscrType;
 import org.junit.Test;
@@ -22,6 +23,11 @@ public class Ddi25AlphaNumIdGeneratorTest {
         assertTrue(generator.getReservedGlobalIds().contains(global));
         assertEquals(1, generator.getReservedLocalIds().size());
         assertTrue(generator.getReservedLocalIds().contains(local));
+        // DDI ID attributes are xs:ID, an NCName: an ID never starts with a digit
+        for (int i = 0; i < 200; i++) {
+            String id = generator.generateId("item");
+            assertTrue(id, XmlNCName.Factory.newValue(id).validate());
+        }
     }
 
     @Test
