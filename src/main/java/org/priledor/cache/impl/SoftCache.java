@@ -199,8 +199,9 @@ public abstract class SoftCache<T> implements Cache<T> {
   protected abstract String extractId(T object);
 
   /**
-   * Removes by id each reference the collector has enqueued. Safe to call at any time; it does
-   * nothing when the queue is empty.
+   * Removes each entry that still holds a reference the collector has enqueued; an entry added
+   * again under the same id stays. Safe to call at any time; it does nothing when the queue is
+   * empty.
    */
   protected final void expungeStaleEntries() {
     SoftIdentifiableObjectReference sv = null;
@@ -208,7 +209,7 @@ public abstract class SoftCache<T> implements Cache<T> {
     while ((sv = queue.poll()) != null) {
       String id = sv.getId();
       logger.debug("Expunging entry for disposed object: " + id);
-      hash.remove(id);
+      hash.remove(id, sv);
     }
   }
 }

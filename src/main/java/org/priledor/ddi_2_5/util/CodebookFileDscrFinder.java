@@ -95,8 +95,8 @@ public class CodebookFileDscrFinder {
 			else if (part.startsWith("<?")){
 				System.out.println(part);
 			}
-			// Lines are written without their line breaks.
 			output.write(part);
+			output.write('\n');
 		}
 		output.flush();
 		output.close();

@@ -37,10 +37,10 @@ public class Ddi25Utils {
      */
     static public String simpleTextToString(SimpleTextType text) {
         String content = null;
-        // The cursor is disposed after reading. The text comes back untrimmed, unlike the trimmed
-        // values read in the ID generators.
+        // The whole text inside the element, that of child elements included, and "" for an empty
+        // element. The cursor is disposed after reading. The text comes back untrimmed, unlike the
+        // trimmed values read in the ID generators.
         XmlCursor cursor = text.newCursor();
-        cursor.toFirstContentToken();
         content = cursor.getTextValue();
         cursor.dispose();
         return content;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.ref.Reference;
+
 import org.junit.Test;
 
 public class SoftLockingCacheTest {
@@ -77,5 +79,16 @@ public class SoftLockingCacheTest {
     cache.release(b, r2);
     cache.remove(b);
     assertFalse(cache.contains("b"));
+
+    // A reference the collector enqueues after its id was added again drops only the old entry.
+    String c = "c:1";
+    cache.add(c);
+    Reference<String> old = cache.hash.get("c");
+    old.clear();
+    String c2 = "c:2";
+    cache.add(c2);
+    old.enqueue();
+    assertTrue(cache.contains("c"));
+    assertSame(c2, cache.get("c"));
   }
 }
