@@ -43,7 +43,7 @@ public class Ddi25UtilsTest {
         TitlDocument doc = TitlDocument.Factory.parse("<titl xmlns=\"ddi:codebook:2_5\" ID=\"t1\""
                 + " xml:lang=\"en\"> Plain &amp; simple </titl>");
         assertEquals(" Plain & simple ", Ddi25Utils.simpleTextToString(doc.getTitl()));
-        // all the text inside the element, markup included; an empty element gives ""
+        // all the text inside the element, that of child elements included; an empty element gives ""
         doc = TitlDocument.Factory.parse("<titl xmlns=\"ddi:codebook:2_5\">Yield of <emph>three</emph>"
                 + " orchards</titl>");
         assertEquals("Yield of three orchards", Ddi25Utils.simpleTextToString(doc.getTitl()));
