@@ -2,6 +2,7 @@ package org.priledor.cache.impl;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.SoftReference;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -50,7 +51,7 @@ public abstract class SoftCache<T> implements Cache<T> {
   private ThreadLocal<String> lastCheckedId;
 
   public SoftCache() {
-    hash = new HashMap<String, SoftIdentifiableObjectReference>();
+    hash = Collections.synchronizedMap(new HashMap<String, SoftIdentifiableObjectReference>());
     queue = new SoftIdentifiableObjectReferenceQueue();
     lastChecked = new ThreadLocal<T>();
     lastCheckedId = new ThreadLocal<String>();
