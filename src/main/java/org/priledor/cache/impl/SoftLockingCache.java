@@ -24,7 +24,7 @@ public abstract class SoftLockingCache<T> extends SoftCache<T> implements Lockin
   }
   
   @Override
-  public void remove(T object) {
+  public synchronized void remove(T object) {
     logger.debug("Removing object");
     // captureMap is keyed by the object itself, so this test uses T's equals and hashCode. An
     // object with any requester left is not removed from the map.
@@ -37,7 +37,7 @@ public abstract class SoftLockingCache<T> extends SoftCache<T> implements Lockin
 
   @SuppressWarnings("unchecked")
   @Override
-  public void capture(T object, Object requester) {
+  public synchronized void capture(T object, Object requester) {
     logger.debug("Capturing object");
     String id = extractId(object);
     
@@ -62,7 +62,7 @@ public abstract class SoftLockingCache<T> extends SoftCache<T> implements Lockin
 
   @SuppressWarnings("unchecked")
   @Override
-  public void release(T object, Object requester) {
+  public synchronized void release(T object, Object requester) {
     logger.debug("Releasing object");
     
     //We don't expunge here since we have an object.

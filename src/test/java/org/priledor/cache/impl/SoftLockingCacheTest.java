@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.ref.Reference;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -90,5 +92,38 @@ public class SoftLockingCacheTest {
     old.enqueue();
     assertTrue(cache.contains("c"));
     assertSame(c2, cache.get("c"));
+  }
+
+  @Test(timeout = 60000)
+  public void keepsEntriesAndCapturesOfThreadsSharingTheCache() throws InterruptedException {
+    final StringCache cache = new StringCache();
+    final List<String> objects = new ArrayList<String>();
+    for (int i = 0; i < 40000; i++) {
+      objects.add(i + ":1");
+    }
+    List<Thread> threads = new ArrayList<Thread>();
+    for (int t = 0; t < 8; t++) {
+      final int first = t;
+      threads.add(new Thread() {
+        @Override
+        public void run() {
+          for (int i = first; i < objects.size(); i += 8) {
+            cache.add(objects.get(i));
+            cache.capture(objects.get(i), this);
+          }
+        }
+      });
+    }
+    for (Thread thread : threads) {
+      thread.start();
+    }
+    for (Thread thread : threads) {
+      thread.join();
+    }
+    for (int i = 0; i < objects.size(); i++) {
+      // Each object stays captured, so remove() keeps it.
+      cache.remove(objects.get(i));
+      assertSame(objects.get(i), cache.get(String.valueOf(i)));
+    }
   }
 }
