@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.apache.xmlbeans.XmlObject;
-import org.garbero.dc.elements.x11.AnyDocument;
-import org.garbero.dc.elements.x11.RelationDocument;
-import org.garbero.dc.elements.x11.RightsDocument;
-import org.garbero.dc.elements.x11.SimpleLiteral;
+import org.purl.dc.elements.x11.AnyDocument;
+import org.purl.dc.elements.x11.RelationDocument;
+import org.purl.dc.elements.x11.RightsDocument;
+import org.purl.dc.elements.x11.SimpleLiteral;
 import org.junit.Test;
 
 public class XmlObjectCasterTest

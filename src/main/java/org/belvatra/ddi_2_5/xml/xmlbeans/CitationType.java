@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
-import org.garbero.dc.elements.x11.SimpleLiteral;
+import org.purl.dc.elements.x11.SimpleLiteral;
 
 /**
  * An XML schema:citationType

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlObject;
-import org.garbero.dc.elements.x11.SimpleLiteral;
+import org.purl.dc.elements.x11.SimpleLiteral;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;

@@ -1,4 +1,4 @@
-package org.garbero.dc.elements.x11;
+package org.purl.dc.elements.x11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,4 +1,4 @@
-package org.garbero.dc.elements.x11;
+package org.purl.dc.elements.x11;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
