@@ -89,12 +89,12 @@ public class XmlObjectCaster
                 SchemaGlobalElement sBaseElem = loader.findElement( sourceType.getDocumentElementName() );
                 SchemaType sourceBaseType = sBaseElem.getType();
                 XmlObject baseChild = getDocumentContent(source, sourceBaseType, false);
-                SchemaType sourceType2 = baseChild.schemaType();
+                SchemaType baseChildType = baseChild.schemaType();
 
                 // Compare the target against the type of the document content
-                if ( targetType.isAssignableFrom(sourceType2) ) return true;
+                if ( targetType.isAssignableFrom(baseChildType) ) return true;
                 // The content type derives from the target, so this is only an up-cast.
-                if ( sourceType2.isAssignableFrom(targetType) ) return allowUpCasting;
+                if ( baseChildType.isAssignableFrom(targetType) ) return allowUpCasting;
             }
         }
         else
@@ -140,7 +140,7 @@ public class XmlObjectCaster
         SchemaType sourceType = source.schemaType();
 
         // An exact type match returns the source itself, with no copy.
-        if ( targetType.equals(sourceType) ) return (S) targetClass.cast(source);
+        if ( targetType.equals(sourceType) ) return targetClass.cast(source);
         // XmlObject accepts any source, so the instance is returned as it is.
         if ( targetType.equals(XmlObject.type) ) return targetClass.cast(source);
 
@@ -195,13 +195,13 @@ public class XmlObjectCaster
                 SchemaGlobalElement sBaseElem = loader.findElement( sourceType.getDocumentElementName() );
                 SchemaType sourceBaseType = sBaseElem.getType();
                 XmlObject baseChild = getDocumentContent(source, sourceBaseType, false);
-                SchemaType sourceType2 = baseChild.schemaType();
+                SchemaType baseChildType = baseChild.schemaType();
 
                 // Check if the target accepts the document content type, unless the source is untyped
-                if ( targetType.isAssignableFrom(sourceType2) && !sourceType.equals(XmlBeans.NO_TYPE) )return targetClass.cast(baseChild);
+                if ( targetType.isAssignableFrom(baseChildType) && !sourceType.equals(XmlBeans.NO_TYPE) )return targetClass.cast(baseChild);
 
                 // Check if the target type derives from the content type
-                if ( sourceType2.isAssignableFrom(targetType) ) return targetClass.cast(baseChild.changeType(targetType));
+                if ( baseChildType.isAssignableFrom(targetType) ) return targetClass.cast(baseChild.changeType(targetType));
             }
         }
         else
@@ -212,25 +212,25 @@ public class XmlObjectCaster
                 QName rQName = targetType.getDocumentElementName();
                 SchemaGlobalElement rBaseElem = loader.findElement( rQName );
                 // The content type of the target document element, which the source must fit into.
-                SchemaType SchemaTypeRequest = rBaseElem.getType();
+                SchemaType targetContentType = rBaseElem.getType();
 
                 // An untyped source is also wrapped. The recursive cast turns it into the content
                 // type through the NO_TYPE parse branch.
-                if ( SchemaTypeRequest.isAssignableFrom(sourceType) || sourceType.equals(XmlBeans.NO_TYPE) )
+                if ( targetContentType.isAssignableFrom(sourceType) || sourceType.equals(XmlBeans.NO_TYPE) )
                 {
                     S returnDoc = targetClass.cast( loader.newInstance(targetType, null) );
-                    getDocumentContent(returnDoc, SchemaTypeRequest,true).set(cast(SchemaTypeRequest.getJavaClass(),source));
+                    getDocumentContent(returnDoc, targetContentType,true).set(cast(targetContentType.getJavaClass(),source));
                     return returnDoc;
                 }
 
                 // The content type derives from the source type, so the source is up-cast with
                 // changeType before being wrapped.
-                if ( sourceType.isAssignableFrom(SchemaTypeRequest) )
+                if ( sourceType.isAssignableFrom(targetContentType) )
                 {
                     S returnDoc = targetClass.cast( loader.newInstance(targetType, null) );
                     // changeType may return a different object, so only its result is set into the
                     // new document.
-                    getDocumentContent(returnDoc, SchemaTypeRequest,true).set(source.changeType(SchemaTypeRequest));
+                    getDocumentContent(returnDoc, targetContentType,true).set(source.changeType(targetContentType));
                     return returnDoc;
                 }
             }
