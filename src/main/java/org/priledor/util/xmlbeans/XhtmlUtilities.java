@@ -44,7 +44,7 @@ public class XhtmlUtilities {
         try {
       		// Replacing the document element with null drops the wrapper, so the fragment's
       		// contents become the object's content.
-      		xo = (T) xc.cast(XmlBeans.getContextTypeLoader().parse("<xml-fragment>" + value + "</xml-fragment>", XmlBeans.typeForClass(xc), new XmlOptions().setLoadReplaceDocumentElement(null)));     		
+      		xo = xc.cast(XmlBeans.getContextTypeLoader().parse("<xml-fragment>" + value + "</xml-fragment>", XmlBeans.typeForClass(xc), new XmlOptions().setLoadReplaceDocumentElement(null)));     		
         	namespaceXHTMLContent(xo);   			
 		} catch (XmlException e) {
 			throw new RuntimeException(e);
@@ -136,10 +136,10 @@ public class XhtmlUtilities {
 			
 			if(type.equals(XmlCursor.TokenType.START)){
 				String name = cursor.getName().getLocalPart();
-				String prefix = "http://www.w3.org/1999/xhtml";
+				String namespace = "http://www.w3.org/1999/xhtml";
 				// QName takes the namespace URI, the local name and the prefix, so elements get
 				// the XHTML namespace with the prefix "xhtml".
-				QName qName = new QName(prefix,name,"xhtml");
+				QName qName = new QName(namespace,name,"xhtml");
 				cursor.setName(qName);
 			}
 			else if(type.equals(XmlCursor.TokenType.END)){			
