@@ -62,14 +62,14 @@ public class Ddi25Utils {
             // Variables and groups move only between the first dataDscr of each codebook, and only
             // when both codebooks have one. Further dataDscr elements are not merged.
             if (masterCodeBook.getDataDscrList().size() > 0 && codeBook.getDataDscrList().size() > 0) {
-            	DataDscrType dataDscr1 = masterCodeBook.getDataDscrArray(0);
-                DataDscrType dataDscr2 = codeBook.getDataDscrArray(0);
+            	DataDscrType masterDataDscr = masterCodeBook.getDataDscrArray(0);
+                DataDscrType mergedDataDscr = codeBook.getDataDscrArray(0);
 
-                if (dataDscr2.getVarGrpList().size() > 0) {
-                    dataDscr1.getVarGrpList().addAll(dataDscr2.getVarGrpList());
+                if (mergedDataDscr.getVarGrpList().size() > 0) {
+                    masterDataDscr.getVarGrpList().addAll(mergedDataDscr.getVarGrpList());
                 }
-                if (dataDscr2.getVarList().size() > 0) {
-                    dataDscr1.getVarList().addAll(dataDscr2.getVarList());	
+                if (mergedDataDscr.getVarList().size() > 0) {
+                    masterDataDscr.getVarList().addAll(mergedDataDscr.getVarList());	
                 }
             }
         }
