@@ -17,8 +17,7 @@ public class SpssFileFormat implements FileFormat {
 	}
 
 	public String getFormatName() {
-		String formatName = "SPSS";
-		return formatName;
+		return "SPSS";
 	}
 
 	public HashMap<String, String> getProprietaryAttributes() {

@@ -11,8 +11,7 @@ public class StataFileFormat implements FileFormat {
 	}
 
 	public String getFormatName() {
-		String formatName = "Stata";
-		return formatName;
+		return "Stata";
 	}
 
 	public HashMap<String, String> getProprietaryAttributes() {
