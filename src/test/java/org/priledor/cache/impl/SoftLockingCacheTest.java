@@ -101,13 +101,14 @@ public class SoftLockingCacheTest {
     for (int i = 0; i < 40000; i++) {
       objects.add(i + ":1");
     }
+    final int threadCount = 8;
     List<Thread> threads = new ArrayList<Thread>();
-    for (int t = 0; t < 8; t++) {
+    for (int t = 0; t < threadCount; t++) {
       final int first = t;
       threads.add(new Thread() {
         @Override
         public void run() {
-          for (int i = first; i < objects.size(); i += 8) {
+          for (int i = first; i < objects.size(); i += threadCount) {
             cache.add(objects.get(i));
             cache.capture(objects.get(i), this);
           }
